@@ -24,16 +24,16 @@ public class EnstractedLoad1211ModEntityRenderers {
 		// Calling get() is fine here because entity types are already registered when this event
 		// fires. Every entity type that can spawn needs a renderer in this list, or the client
 		// fails when it tries to draw it.
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.WHALE.get(), WhaleRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.TITAN_GUARDIAN.get(), TitanGuardianRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.WHALE.get(), WhaleRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.TITAN_GUARDIAN.get(), TitanGuardianRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite, so the projectile class must
 		// supply the item to show.
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.HARPOON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.ENSTRACE.get(), EnstraceRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.EXTANT.get(), ExtantRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.TITAN_EXTANT.get(), TitanExtantRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.HELPER.get(), HelperRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.CAVE_EXTANT.get(), CaveExtantRenderer::new);
-		event.registerEntityRenderer(EnstractedLoad1211ModEntities.NETHER_TITAN.get(), NetherTitanRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.HARPOON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.ENSTRACE.get(), EnstraceRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.EXTANT.get(), ExtantRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.TITAN_EXTANT.get(), TitanExtantRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.HELPER.get(), HelperRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.CAVE_EXTANT.get(), CaveExtantRenderer::new);
+		event.registerEntityRenderer(EnstractedLoadModEntities.NETHER_TITAN.get(), NetherTitanRenderer::new);
 	}
 }

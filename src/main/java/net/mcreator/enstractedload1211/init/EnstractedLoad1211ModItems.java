@@ -29,20 +29,20 @@ public class EnstractedLoad1211ModItems {
 	 * when the item is built. The two ints are the egg's base and spot colours as packed colour
 	 * values.
 	 */
-	public static final DeferredItem<Item> WHALE_SPAWN_EGG = REGISTRY.register("whale_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.WHALE, -13553585, -4604945, new Item.Properties()));
-	public static final DeferredItem<Item> TITAN_GUARDIAN_SPAWN_EGG = REGISTRY.register("titan_guardian_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.TITAN_GUARDIAN, -13476768, -6327213, new Item.Properties()));
+	public static final DeferredItem<Item> WHALE_SPAWN_EGG = REGISTRY.register("whale_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.WHALE, -13553585, -4604945, new Item.Properties()));
+	public static final DeferredItem<Item> TITAN_GUARDIAN_SPAWN_EGG = REGISTRY.register("titan_guardian_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.TITAN_GUARDIAN, -13476768, -6327213, new Item.Properties()));
 	public static final DeferredItem<Item> PRISMARINE_SWORD = REGISTRY.register("prismarine_sword", PrismarineSwordItem::new);
 	public static final DeferredItem<Item> PRISMARINE_SPIKE = REGISTRY.register("prismarine_spike", PrismarineSpikeItem::new);
 	public static final DeferredItem<Item> HARPOON = REGISTRY.register("harpoon", HarpoonItem::new);
 	public static final DeferredItem<Item> HARPOON_AROW = REGISTRY.register("harpoon_arow", HarpoonArowItem::new);
-	public static final DeferredItem<Item> ENSTRACE_SPAWN_EGG = REGISTRY.register("enstrace_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.ENSTRACE, -16777216, -1, new Item.Properties()));
+	public static final DeferredItem<Item> ENSTRACE_SPAWN_EGG = REGISTRY.register("enstrace_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.ENSTRACE, -16777216, -1, new Item.Properties()));
 	public static final DeferredItem<Item> PRISMARINE_PICKAXE = REGISTRY.register("prismarine_pickaxe", PrismarinePickaxeItem::new);
 	public static final DeferredItem<Item> PRISMARINE_AXE = REGISTRY.register("prismarine_axe", PrismarineAxeItem::new);
-	public static final DeferredItem<Item> EXTANT_SPAWN_EGG = REGISTRY.register("extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.EXTANT, -16777216, -7515874, new Item.Properties()));
+	public static final DeferredItem<Item> EXTANT_SPAWN_EGG = REGISTRY.register("extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.EXTANT, -16777216, -7515874, new Item.Properties()));
 	public static final DeferredItem<Item> ENSTRACT_FUEL = REGISTRY.register("enstract_fuel", EnstractFuelItem::new);
-	public static final DeferredItem<Item> TITAN_EXTANT_SPAWN_EGG = REGISTRY.register("titan_extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.TITAN_EXTANT, -11915241, -6853079, new Item.Properties()));
+	public static final DeferredItem<Item> TITAN_EXTANT_SPAWN_EGG = REGISTRY.register("titan_extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.TITAN_EXTANT, -11915241, -6853079, new Item.Properties()));
 	public static final DeferredItem<Item> DARK_ROD = REGISTRY.register("dark_rod", DarkRodItem::new);
-	public static final DeferredItem<Item> HELPER_SPAWN_EGG = REGISTRY.register("helper_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.HELPER, -10000537, -16777216, new Item.Properties()));
+	public static final DeferredItem<Item> HELPER_SPAWN_EGG = REGISTRY.register("helper_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.HELPER, -10000537, -16777216, new Item.Properties()));
 	/**
 	 * Block items go through block() so their ID always equals the block's ID. A separate item
 	 * registered with one of these same paths would clash as a duplicate ID.
@@ -51,8 +51,8 @@ public class EnstractedLoad1211ModItems {
 	public static final DeferredItem<Item> PART_SPAWNER_GUARDIAN = block(EnstractedLoad1211ModBlocks.PART_SPAWNER_GUARDIAN);
 	public static final DeferredItem<Item> GUARDIAN_SOUL = REGISTRY.register("guardian_soul", GuardianSoulItem::new);
 	public static final DeferredItem<Item> SPAWNER_GUARDIAN = block(EnstractedLoad1211ModBlocks.SPAWNER_GUARDIAN);
-	public static final DeferredItem<Item> CAVE_EXTANT_SPAWN_EGG = REGISTRY.register("cave_extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.CAVE_EXTANT, -16777216, -13096381, new Item.Properties()));
-	public static final DeferredItem<Item> NETHER_TITAN_SPAWN_EGG = REGISTRY.register("nether_titan_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoad1211ModEntities.NETHER_TITAN, -10080722, -3319977, new Item.Properties()));
+	public static final DeferredItem<Item> CAVE_EXTANT_SPAWN_EGG = REGISTRY.register("cave_extant_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.CAVE_EXTANT, -16777216, -13096381, new Item.Properties()));
+	public static final DeferredItem<Item> NETHER_TITAN_SPAWN_EGG = REGISTRY.register("nether_titan_spawn_egg", () -> new DeferredSpawnEggItem(EnstractedLoadModEntities.NETHER_TITAN, -10080722, -3319977, new Item.Properties()));
 	public static final DeferredItem<Item> PART_SPAWNER_NETHER_TITAN = block(EnstractedLoad1211ModBlocks.PART_SPAWNER_NETHER_TITAN);
 	public static final DeferredItem<Item> NETHER_TITAN_SOUL = REGISTRY.register("nether_titan_soul", NetherTitanSoulItem::new);
 	public static final DeferredItem<Item> SPAWNER_NETHER_TITAN = block(EnstractedLoad1211ModBlocks.SPAWNER_NETHER_TITAN);

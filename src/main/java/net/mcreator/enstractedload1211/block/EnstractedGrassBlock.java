@@ -1,0 +1,11 @@
+package net.mcreator.enstractedload1211.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnstractedGrassBlock extends Block {
+	public EnstractedGrassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f, 0.6f));
+	}
+}

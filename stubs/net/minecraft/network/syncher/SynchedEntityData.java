@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's SynchedEntityData: the values an entity shares with clients, by key.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> key) {
+		return (T) values.get(key);
+	}
+
+	public <T> void set(EntityDataAccessor<T> key, T value) {
+		values.put(key, value);
+	}
+
+	public static class Builder {
+		private final SynchedEntityData data = new SynchedEntityData();
+
+		public <T> Builder define(EntityDataAccessor<T> key, T value) {
+			data.set(key, value);
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return data;
+		}
+	}
+}

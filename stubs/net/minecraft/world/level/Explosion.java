@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Explosion: where it went off, how strong, and what it may break.
+package net.minecraft.world.level;
+
+import net.minecraft.world.phys.Vec3;
+
+public record Explosion(Vec3 center, float radius, Level.ExplosionInteraction interaction) {
+}
