@@ -39,10 +39,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -89,10 +85,6 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float getYRot() {

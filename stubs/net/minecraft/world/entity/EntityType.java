@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory for one kind of entity and its spawn category.
+// Stand-in for Minecraft's EntityType: makes and spawns one kind of entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,15 +11,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.of(LightningBolt::new, MobCategory.MISC).build("lightning_bolt");
 	public static final EntityType<ElderGuardian> ELDER_GUARDIAN = Builder.of(ElderGuardian::new, MobCategory.MONSTER).build("elder_guardian");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level) {
@@ -40,15 +34,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,7 +64,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

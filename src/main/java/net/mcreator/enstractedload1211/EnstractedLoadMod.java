@@ -25,7 +25,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("enstracted_load")
 public class EnstractedLoadMod {
-	public static final String MODID = "enstracted_load";
 	// Each entry is an action and the server ticks it still waits.
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
