@@ -40,7 +40,7 @@ public class TitanEnstractedMantisPidChasOnovlienniaTaktuSutnostiProcedure {
 			((TitanEnstractedMantisEntity) entity).setAnimation("fly");
 		}
 		if (entity.onGround()) {
-			if (entity.getDeltaMovement().z() == 1 && entity.getDeltaMovement().x() == 1) {
+			if (entity.getDeltaMovement().z() != 0 || entity.getDeltaMovement().x() != 0) {
 				if (entity instanceof TitanEnstractedMantisEntity) {
 					((TitanEnstractedMantisEntity) entity).setAnimation("walk");
 				}
